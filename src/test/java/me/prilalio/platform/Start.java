@@ -1,0 +1,7 @@
+package me.prilalio.platform;
+
+public class Start {
+	public static void main( String[] args ) {
+		new Platform().onInitialize();
+	}
+}

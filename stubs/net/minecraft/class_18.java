@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's persistent state.
+package net.minecraft;
+
+public class class_18 {}
